@@ -24,7 +24,7 @@ public class MainApplication extends Application {
     public static void showRewardedAd(String ad_placement_id) {
         // Reports the string "0" to the script-side rewarded callback at once; this method shows
         // no ad.
-        String jsCode = "cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"" + 0 + "\")";
+        String jsCode = "cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"0\")";
         Cocos2dxJavascriptJavaBridge.evalString(jsCode);
     }
 
